@@ -18,9 +18,9 @@ public class EmployeeClient {
     	    System.out.println("context set");
     	    env.put(javax.naming.Context.PROVIDER_URL, "iiop://ejbserver.example:9019");
     	    System.out.println("provider url");
-    	    InitialContext inital_ctx = new InitialContext(env);
+    	    InitialContext initial_ctx = new InitialContext(env);
     	    System.out.println("initial context created");
-    	    Object objRef = inital_ctx.lookup("Employee");
+    	    Object objRef = initial_ctx.lookup("Employee");
     	    System.out.println("employee ejb found");
     	    // The lookup returns an untyped CORBA reference, so the helper's narrow gives the
     	    // typed home where a plain Java cast would not.
